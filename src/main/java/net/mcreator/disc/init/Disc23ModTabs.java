@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -14,7 +13,7 @@ public class Disc23ModTabs {
 	 * The icon and contents call DISC_23.get() inside lambdas, so the item is resolved only when
 	 * the tab is built, after item registration.
 	 */
-	public static final RegistryObject<CreativeModeTab> DISC_23_TAB = REGISTRY.register("disc_23_tab", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.disc23.disc_23_tab")).m_257737_(() -> new ItemStack((ItemLike) Disc23ModItems.DISC_23.get())).m_257501_((parameters, tabData) -> {
-		tabData.m_246326_((ItemLike) Disc23ModItems.DISC_23.get());
+	public static final RegistryObject<CreativeModeTab> DISC_23_TAB = REGISTRY.register("disc_23_tab", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.disc23.disc_23_tab")).m_257737_(() -> new ItemStack(Disc23ModItems.DISC_23.get())).m_257501_((parameters, tabData) -> {
+		tabData.m_246326_(Disc23ModItems.DISC_23.get());
 	}).m_257652_());
 }
