@@ -1,7 +1,6 @@
 package net.mcreator.disc.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -11,6 +10,6 @@ public class Disc23Item extends RecordItem {
 	public Disc23Item() {
 		// The sound is fetched by name on demand, so it must match Disc23ModSounds; 3000 ticks is
 		// 150 seconds.
-		super(3, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("disc23:record/disc23")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3000);
+		super(3, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("disc23:record/disc23")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3000);
 	}
 }
